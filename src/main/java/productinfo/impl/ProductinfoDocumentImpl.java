@@ -34,10 +34,6 @@ public class ProductinfoDocumentImpl extends XmlComplexContentImpl implements Pr
             check_orphaned();
             productinfo.ProductinfoDocument.Productinfo target = null;
             target = (productinfo.ProductinfoDocument.Productinfo)get_store().find_element_user(PRODUCTINFO$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
