@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XML annotated type 'basecomparer' in namespace ''.
+ * XML annotated type 'basecomparer' in namespace 'http://productinfo'.
  */
 public interface Basecomparer extends XmlObject
 {

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XML annotated type 'compversion' in namespace ''.
+ * XML annotated type 'compversion' in namespace 'http://productinfo'.
  */
 public interface Compversion extends XmlObject
 {

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XML annotated type 'diff' in namespace ''.
+ * XML annotated type 'diff' in namespace 'http://productinfo'.
  */
 public interface Diff extends XmlObject
 {

@@ -56,122 +56,122 @@ public interface Full extends org.apache.xmlbeans.XmlObject
     void removeOracle(int i);
     
     /**
-     * Gets the "pkg" element
+     * Gets the "pkg" attribute
      */
     java.lang.String getPkg();
     
     /**
-     * Gets (as xml) the "pkg" element
+     * Gets (as xml) the "pkg" attribute
      */
     org.apache.xmlbeans.XmlString xgetPkg();
     
     /**
-     * True if has "pkg" element
+     * True if has "pkg" attribute
      */
     boolean isSetPkg();
     
     /**
-     * Sets the "pkg" element
+     * Sets the "pkg" attribute
      */
     void setPkg(java.lang.String pkg);
     
     /**
-     * Sets (as xml) the "pkg" element
+     * Sets (as xml) the "pkg" attribute
      */
     void xsetPkg(org.apache.xmlbeans.XmlString pkg);
     
     /**
-     * Unsets the "pkg" element
+     * Unsets the "pkg" attribute
      */
     void unsetPkg();
     
     /**
-     * Gets the "name" element
+     * Gets the "name" attribute
      */
     java.lang.String getName();
     
     /**
-     * Gets (as xml) the "name" element
+     * Gets (as xml) the "name" attribute
      */
     org.apache.xmlbeans.XmlString xgetName();
     
     /**
-     * True if has "name" element
+     * True if has "name" attribute
      */
     boolean isSetName();
     
     /**
-     * Sets the "name" element
+     * Sets the "name" attribute
      */
     void setName(java.lang.String name);
     
     /**
-     * Sets (as xml) the "name" element
+     * Sets (as xml) the "name" attribute
      */
     void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
-     * Unsets the "name" element
+     * Unsets the "name" attribute
      */
     void unsetName();
     
     /**
-     * Gets the "basecomparer" element
+     * Gets the "basecomparer" attribute
      */
     java.lang.String getBasecomparer();
     
     /**
-     * Gets (as xml) the "basecomparer" element
+     * Gets (as xml) the "basecomparer" attribute
      */
     org.apache.xmlbeans.XmlString xgetBasecomparer();
     
     /**
-     * True if has "basecomparer" element
+     * True if has "basecomparer" attribute
      */
     boolean isSetBasecomparer();
     
     /**
-     * Sets the "basecomparer" element
+     * Sets the "basecomparer" attribute
      */
     void setBasecomparer(java.lang.String basecomparer);
     
     /**
-     * Sets (as xml) the "basecomparer" element
+     * Sets (as xml) the "basecomparer" attribute
      */
     void xsetBasecomparer(org.apache.xmlbeans.XmlString basecomparer);
     
     /**
-     * Unsets the "basecomparer" element
+     * Unsets the "basecomparer" attribute
      */
     void unsetBasecomparer();
     
     /**
-     * Gets the "compversion" element
+     * Gets the "compversion" attribute
      */
     java.lang.String getCompversion();
     
     /**
-     * Gets (as xml) the "compversion" element
+     * Gets (as xml) the "compversion" attribute
      */
     org.apache.xmlbeans.XmlString xgetCompversion();
     
     /**
-     * True if has "compversion" element
+     * True if has "compversion" attribute
      */
     boolean isSetCompversion();
     
     /**
-     * Sets the "compversion" element
+     * Sets the "compversion" attribute
      */
     void setCompversion(java.lang.String compversion);
     
     /**
-     * Sets (as xml) the "compversion" element
+     * Sets (as xml) the "compversion" attribute
      */
     void xsetCompversion(org.apache.xmlbeans.XmlString compversion);
     
     /**
-     * Unsets the "compversion" element
+     * Unsets the "compversion" attribute
      */
     void unsetCompversion();
     
