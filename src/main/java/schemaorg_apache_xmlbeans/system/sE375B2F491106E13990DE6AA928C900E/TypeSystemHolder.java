@@ -18,16 +18,9 @@ public class TypeSystemHolder {
 		return (SchemaTypeSystem) Class.forName(
 		"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 		true,
-		(typeSystemHolderClass == null
-		?
-		(typeSystemHolderClass =
-		loadClass("schemaorg_apache_xmlbeans.system.sE375B2F491106E13990DE6AA928C900E.TypeSystemHolder"))
-		: typeSystemHolderClass).getClassLoader()).getConstructor(
-		new Class[]{
-		(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass)}).newInstance(
-		new Object[]{
-		(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass(
-		"schemaorg_apache_xmlbeans.system.sE375B2F491106E13990DE6AA928C900E.TypeSystemHolder")) : typeSystemHolderClass)});
+		TypeSystemHolder.class.getClassLoader()).getConstructor(
+		new Class[]{Class.class}).newInstance(
+		new Object[]{TypeSystemHolder.class});
 		}
 		catch (ClassNotFoundException e) {
 		// Raised when the XMLBeans runtime class cannot be found on the class path.
@@ -45,22 +38,5 @@ public class TypeSystemHolder {
 		}
 		
 		private TypeSystemHolder() {
-		}
-		
-		/**
-		 * Lazily filled class caches, used only while the type system is being loaded.
-		 */
-		static Class typeSystemHolderClass;
-		static Class classClass;
-		
-		static Class loadClass(String classname) {
-		try {
-		return Class.forName(classname);
-		}
-		catch (ClassNotFoundException e) {
-		// Rethrown as an Error so a missing class surfaces during class initialisation, with the
-		// original exception kept as the cause.
-		throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 		}
 		}
